@@ -1,0 +1,6 @@
+// Stand-in for the core library nc.core.* (the maker's, served by no registry): only what this project calls.
+package nc.core.user.util.enums;
+
+public enum NotificationTypeEnum {
+    EMAIL
+}
