@@ -41,6 +41,7 @@ public class UserServiceExample {
             UserFeignService users = clients.getBean(UserFeignService.class);
             RepresentativeFeignService representatives = clients.getBean(RepresentativeFeignService.class);
             UserRegistrationFeignService registration = clients.getBean(UserRegistrationFeignService.class);
+            UserGroupFeignService groups = clients.getBean(UserGroupFeignService.class);
             UserServiceStore mail = userService.getBean(UserServiceStore.class);
 
             UserGroupDetails statisticians = new UserGroupDetails(UUID.randomUUID(), "Statisticians");
@@ -63,9 +64,9 @@ public class UserServiceExample {
             print("get", users.get(site.getUuid(), true, false, UserDetailsTypeEnum.FULL));
             print("getSimple", users.getSimple(clientUsers.get(0).getUuid()));
 
-            UserGroupDetails group = UserGroupDetailsUtils.getUserGroup(clients.getBean(UserGroupFeignService.class), "Respondents");
+            UserGroupDetails group = UserGroupDetailsUtils.getUserGroup(groups, "Respondents");
             System.out.println("group by name Respondents: " + group.getName() + " " + group.getUuid() + ", same as saved: " + group.getUuid().equals(respondents.getUuid()));
-            System.out.println("group by name Respond: " + UserGroupDetailsUtils.getUserGroup(clients.getBean(UserGroupFeignService.class), "Respond"));
+            System.out.println("group by name Respond: " + UserGroupDetailsUtils.getUserGroup(groups, "Respond"));
 
             RepresentativeDetails representative = representatives.save(RepresentativeDetailsUtils.newDetails(null, clientUsers.get(0),
                     LoginDetailsUtils.newDetails(null, IdentityProviderEnum.LDAP, "petras.petraitis", "petras", "Petras", "Petraitis", "+37060000004", ResourceStatusEnum.ACTIVE)),
