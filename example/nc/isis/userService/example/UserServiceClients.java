@@ -14,7 +14,7 @@ import org.springframework.context.annotation.Configuration;
 
 /**
  * The caller's side: a context with the library's Feign clients, pointed at the user service by a
- * setting. The four clients share the name userService, so their definitions may override each other.
+ * setting for each client's context id.
  */
 @Configuration(proxyBeanMethods = false)
 @EnableAutoConfiguration
@@ -25,7 +25,10 @@ public class UserServiceClients {
         return new SpringApplicationBuilder(UserServiceClients.class)
                 .web(WebApplicationType.NONE)
                 .properties("spring.cloud.openfeign.client.config.userService.url=" + userServiceUrl,
-                        "spring.main.allow-bean-definition-overriding=true", "spring.main.banner-mode=off", "logging.level.root=warn")
+                        "spring.cloud.openfeign.client.config.userFeignService.url=" + userServiceUrl,
+                        "spring.cloud.openfeign.client.config.representativeFeignService.url=" + userServiceUrl,
+                        "spring.cloud.openfeign.client.config.userRegistrationFeignService.url=" + userServiceUrl,
+                        "spring.main.banner-mode=off", "logging.level.root=warn")
                 .run();
     }
 }

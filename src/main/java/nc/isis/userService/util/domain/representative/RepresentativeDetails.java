@@ -33,11 +33,10 @@ public class RepresentativeDetails extends BaseRepresentativeDetails<UserDetails
     }
 
     /**
-     * Reads from login, not from the base copy, so this throws NullPointerException when login is
-     * null.
+     * Reads from login; with a null login, from the base copy.
      */
     public String getUserIdentifierInProvider() {
-        return getLogin().getUserIdentifierInProvider();
+        return getLogin() == null ? super.getUserIdentifierInProvider() : getLogin().getUserIdentifierInProvider();
     }
 
     @Override

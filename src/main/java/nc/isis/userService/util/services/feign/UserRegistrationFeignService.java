@@ -8,5 +8,5 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Feign client for service id userService, built from the inherited mappings.
  */
-@FeignClient(value = "userService", configuration = FeignConfig.class)
+@FeignClient(value = "userService", contextId = "userRegistrationFeignService", configuration = FeignConfig.class)
 public interface UserRegistrationFeignService extends UserRegistrationService { }

@@ -34,5 +34,6 @@ class RepresentativeDetailsTest {
         RepresentativeDetails withoutLogin = RepresentativeDetailsUtils.newDetails(null, user, null);
         withoutLogin.setUserIdentifierInProvider("p.petraitis");
         assertThat(withoutLogin.getIdentityProvider()).isNull();
+        assertThat(withoutLogin.getUserIdentifierInProvider()).isEqualTo("p.petraitis");
     }
 }
