@@ -49,11 +49,11 @@ public class RepresentativeController implements RepresentativeService {
     }
 
     @Override
-    public RepresentativeList list(RepresentativeFilter usersFilter) {
+    public RepresentativeList list(RepresentativeFilter representativeFilter) {
         List<RepresentativeDetails> found = UserServiceStore.values(store.representatives).stream()
-                .filter(representative -> usersFilter.getUserUuid() == null || (representative.getRepresentedUserDetails() != null
-                        && usersFilter.getUserUuid().equals(representative.getRepresentedUserDetails().getUuid())))
+                .filter(representative -> representativeFilter.getUserUuid() == null || (representative.getRepresentedUserDetails() != null
+                        && representativeFilter.getUserUuid().equals(representative.getRepresentedUserDetails().getUuid())))
                 .toList();
-        return new RepresentativeList(UserServiceStore.pageSize(found, usersFilter), found.size(), UserServiceStore.page(found, usersFilter));
+        return new RepresentativeList(UserServiceStore.pageSize(found, representativeFilter), found.size(), UserServiceStore.page(found, representativeFilter));
     }
 }

@@ -43,5 +43,5 @@ public interface RepresentativeService {
 	 * Uses POST so the filter travels in the request body.
 	 */
 	@RequestMapping(value = "/representatives", method = RequestMethod.POST)
-	RepresentativeList list(@RequestBody RepresentativeFilter usersFilter);
+	RepresentativeList list(@RequestBody RepresentativeFilter representativeFilter);
 }
