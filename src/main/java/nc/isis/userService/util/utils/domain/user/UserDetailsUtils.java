@@ -73,15 +73,15 @@ public class UserDetailsUtils {
 	 * Argument order differs from parameter order: fullName moves right after status, and locale
 	 * and notification types come before name.
 	 */
-	public static ClientUserDetails newClientUserDetails(UUID uuid, UUID ownerUuid, Timestamp createdTimestamp, Timestamp updatedTimestamp, ResourceStatusEnum statusEnum, String name, String surname, String fullName, String username, String email, String phoneNumber, LocaleEnum localeEnum, Timestamp activation, Timestamp lastLoginDate, List<UserGroupDetails> userGroupDetailsList, List<RepresentativeDetails> representativeDetailsList, List<NotificationTypeEnum> notificationTypeEnum, String address, String companyCode) {
-		return new ClientUserDetails(uuid, ownerUuid, createdTimestamp, updatedTimestamp, statusEnum, fullName, localeEnum, notificationTypeEnum, name, surname, username, email, phoneNumber, activation, lastLoginDate, userGroupDetailsList, representativeDetailsList, address, companyCode);
+	public static ClientUserDetails newClientUserDetails(UUID uuid, UUID ownerUuid, Timestamp createdTimestamp, Timestamp updatedTimestamp, ResourceStatusEnum statusEnum, String name, String surname, String fullName, String username, String email, String phoneNumber, LocaleEnum localeEnum, Timestamp activation, Timestamp lastLoginDate, List<UserGroupDetails> userGroupDetailsList, List<RepresentativeDetails> representativeDetailsList, List<NotificationTypeEnum> notificationTypeEnumList, String address, String companyCode) {
+		return new ClientUserDetails(uuid, ownerUuid, createdTimestamp, updatedTimestamp, statusEnum, fullName, localeEnum, notificationTypeEnumList, name, surname, username, email, phoneNumber, activation, lastLoginDate, userGroupDetailsList, representativeDetailsList, address, companyCode);
 	}
 
 	/**
 	 * Derives fullName from name and surname and leaves representatives null.
 	 */
-	public static ClientUserDetails newClientUserDetails(UUID uuid, UUID ownerUuid, Timestamp createdTimestamp, Timestamp updatedTimestamp, ResourceStatusEnum statusEnum, String name, String surname, String username, String email, String phoneNumber, LocaleEnum localeEnum, Timestamp activation, Timestamp lastLoginDate, List<UserGroupDetails> userGroupDetailsList, List<NotificationTypeEnum> notificationTypeEnum, String address, String companyCode) {
-		return newClientUserDetails(uuid, ownerUuid, createdTimestamp, updatedTimestamp, statusEnum, name, surname, name + " " + surname, username, email, phoneNumber, localeEnum, activation, lastLoginDate, userGroupDetailsList, null, notificationTypeEnum, address, companyCode);
+	public static ClientUserDetails newClientUserDetails(UUID uuid, UUID ownerUuid, Timestamp createdTimestamp, Timestamp updatedTimestamp, ResourceStatusEnum statusEnum, String name, String surname, String username, String email, String phoneNumber, LocaleEnum localeEnum, Timestamp activation, Timestamp lastLoginDate, List<UserGroupDetails> userGroupDetailsList, List<NotificationTypeEnum> notificationTypeEnumList, String address, String companyCode) {
+		return newClientUserDetails(uuid, ownerUuid, createdTimestamp, updatedTimestamp, statusEnum, name, surname, name + " " + surname, username, email, phoneNumber, localeEnum, activation, lastLoginDate, userGroupDetailsList, null, notificationTypeEnumList, address, companyCode);
 	}
 	
 	/**
@@ -113,8 +113,8 @@ public class UserDetailsUtils {
 	/**
 	 * Derives fullName from name and surname and leaves representatives null.
 	 */
-	public static SiteUserDetails newSiteUserDetails(UUID uuid, UUID ownerUuid, Timestamp createdTimestamp, Timestamp updatedTimestamp, ResourceStatusEnum statusEnum, String name, String surname, String username, String email, String phoneNumber, LocaleEnum localeEnum, Timestamp activation, Timestamp lastLoginDate, List<UserGroupDetails> userGroupDetailsList, List<NotificationTypeEnum> notificationTypeEnum) {
-		return newSiteUserDetails(uuid, ownerUuid, createdTimestamp, updatedTimestamp, statusEnum, name, surname, name + " " + surname, username, email, phoneNumber, localeEnum, activation, lastLoginDate, userGroupDetailsList, null, notificationTypeEnum);
+	public static SiteUserDetails newSiteUserDetails(UUID uuid, UUID ownerUuid, Timestamp createdTimestamp, Timestamp updatedTimestamp, ResourceStatusEnum statusEnum, String name, String surname, String username, String email, String phoneNumber, LocaleEnum localeEnum, Timestamp activation, Timestamp lastLoginDate, List<UserGroupDetails> userGroupDetailsList, List<NotificationTypeEnum> notificationTypeEnumList) {
+		return newSiteUserDetails(uuid, ownerUuid, createdTimestamp, updatedTimestamp, statusEnum, name, surname, name + " " + surname, username, email, phoneNumber, localeEnum, activation, lastLoginDate, userGroupDetailsList, null, notificationTypeEnumList);
 	}
 	
 	/**
