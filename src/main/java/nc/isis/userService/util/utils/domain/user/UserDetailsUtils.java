@@ -41,13 +41,12 @@ public class UserDetailsUtils {
 	 */
 	public static UserDetails newUserDetails(AuthenticationToken authenticationToken) {
 		Map<String, Object> tokenDetails = authenticationToken.getTokenDetails();
-		// user_type is compared to the enum name. A missing or any other value falls through to
-		// CLIENT.
-		Object userTypeObject = tokenDetails.get("user_type");
 		// A missing email gives null. A non-String value throws ClassCastException.
 		String userEmail = (String)tokenDetails.get("user_email");
 
-		UserTypeEnum userTypeEnum = UserTypeEnum.SITE.name().equals(userTypeObject) ? UserTypeEnum.SITE : UserTypeEnum.CLIENT;
+		// user_type is compared to the enum name. A missing or any other value falls through to
+		// CLIENT.
+		UserTypeEnum userTypeEnum = UserTypeEnum.SITE.name().equals(tokenDetails.get("user_type")) ? UserTypeEnum.SITE : UserTypeEnum.CLIENT;
 
 		if (userTypeEnum == UserTypeEnum.SITE) {
 			// Surname as a String at position 7 selects the overload that takes name, surname and
